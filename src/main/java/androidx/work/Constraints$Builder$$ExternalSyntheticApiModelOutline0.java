@@ -19,8 +19,8 @@ public final class Constraints$Builder$$ExternalSyntheticApiModelOutline0 {
         return new JobInfo.TriggerContentUri(uri, i);
     }
 
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static TracingConfig.Builder m() {
