@@ -51,11 +51,11 @@ public final class Constraints$Builder$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * The three-argument startForeground overload exists only from API 29. i2 is the foreground
+     * The three-argument startForeground overload exists only from API 29. serviceType is the foreground
      * service type bitmask.
      */
-    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int serviceType) {
+        systemForegroundService.startForeground(id, notification, serviceType);
     }
 
     public static void m$1() {
